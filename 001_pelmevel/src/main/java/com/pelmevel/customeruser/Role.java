@@ -1,0 +1,8 @@
+package com.pelmevel.customeruser;
+
+public enum Role {
+
+	TENANT,
+	BE,
+	CBW
+}

@@ -1,0 +1,123 @@
+package org.datacontract.schemas._2004._07.inwardremittanceservice;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML document type.
+ * Localname: InwardRemittanceTransaction
+ * Java type: org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument
+ *
+ * Automatically generated - do not modify.
+ */
+public interface InwardRemittanceTransactionDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(InwardRemittanceTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5BBC32A4E3F9B5A7625DE87A56E9BE8C").resolveHandle("inwardremittancetransactione2d2doctype");
+    
+    /**
+     * Gets the "InwardRemittanceTransaction" element
+     */
+    org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransaction getInwardRemittanceTransaction();
+    
+    /**
+     * True if the "InwardRemittanceTransaction" element is nil
+     */
+    boolean isNilInwardRemittanceTransaction();
+    
+    /**
+     * Sets the "InwardRemittanceTransaction" element
+     */
+    void setInwardRemittanceTransaction(org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransaction inwardRemittanceTransaction);
+    
+    /**
+     * Appends and returns a new empty "InwardRemittanceTransaction" element
+     */
+    org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransaction addNewInwardRemittanceTransaction();
+    
+    /**
+     * Nils the "InwardRemittanceTransaction" element
+     */
+    void setNilInwardRemittanceTransaction();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument newInstance() {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().newInstance( org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument newInstance( XmlOptions options ) {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().newInstance( org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.lang.String xmlAsString ) throws XmlException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.io.File file ) throws XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( file, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( file, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.net.URL u ) throws XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( u, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( u, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( is, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( is, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( r, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( r, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( sr, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( sr, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( org.w3c.dom.Node node ) throws XmlException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( node, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( node, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( xis, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument) XmlBeans.getContextTypeLoader().parse( xis, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.datacontract.schemas._2004._07.inwardremittanceservice.InwardRemittanceTransactionDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
