@@ -108,7 +108,7 @@ import org.tempuri.SendTransactionResponseDocument;
 
 @Service
 @RefreshScope
-class TransactionService {
+public class TransactionService {
 
 	private static final Logger log = LoggerFactory.getLogger(TransactionService.class);
 
@@ -544,6 +544,17 @@ class TransactionService {
 			return true;
 
 		return false;
+	}
+
+	/**
+	 * Posts the listed transactions to the bank; without a balance given, within the current effective one.
+	 */
+	public void processIds(List<Long> ids, BigDecimal effectiveBalance) {
+		BigDecimal balance = effectiveBalance == null ? balanceService.fetchBalance(true).getEffective() : effectiveBalance;
+		for (Long id : ids) {
+			if (sendTransaction(id, balance) && effectiveBalance == null)
+				balance = balanceService.fetchBalance(true).getEffective();
+		}
 	}
 
 	@Scheduled(cron = "${remittance.indusind.status.cron}")
