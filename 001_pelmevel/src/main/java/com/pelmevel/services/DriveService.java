@@ -42,6 +42,9 @@ public class DriveService {
 	@Value("${gdrive.datastore}")
 	private String gdriveDatastore;
 	
+	@Value("${gdrive.root.url:" + Drive.DEFAULT_ROOT_URL + "}")
+	private String gdriveRootUrl;
+	
 	@Value("${gdrive.client.secret}")
 	private String gdriveClienSecret;
 	
@@ -98,6 +101,7 @@ public class DriveService {
                 .build();
         Credential credential = new AuthorizationCodeInstalledApp(flow, new LocalServerReceiver()).authorize("user");
         return new Drive.Builder(HTTP_TRANSPORT, JSON_FACTORY, credential)
+                .setRootUrl(gdriveRootUrl)
                 .setApplicationName(APPLICATION_NAME)
                 .build();
     }
