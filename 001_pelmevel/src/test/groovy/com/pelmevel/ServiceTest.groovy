@@ -3,17 +3,19 @@ package com.pelmevel
 import com.warrenstrange.googleauth.GoogleAuthenticator
 import groovy.json.JsonOutput
 import groovy.json.JsonSlurper
-import org.junit.Before
 import org.junit.runner.RunWith
 import org.springframework.beans.factory.annotation.Value
 import org.springframework.boot.test.SpringApplicationConfiguration
 import org.springframework.boot.test.TestRestTemplate
 import org.springframework.boot.test.WebIntegrationTest
+import org.springframework.core.io.ByteArrayResource
 import org.springframework.http.HttpEntity
 import org.springframework.http.HttpHeaders
 import org.springframework.http.HttpMethod
 import org.springframework.http.MediaType
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner
+import org.springframework.util.LinkedMultiValueMap
+import org.springframework.web.client.RestTemplate
 
 /**
  * Runs the application on a random port against MariaDB and the stand-ins of stubs/, with the
@@ -23,7 +25,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner
 @SpringApplicationConfiguration(IndusindApplication)
 @WebIntegrationTest(randomPort = true, value = [
         'remittance.indusind.txn.cron=0 0 0 1 1 *', 'remittance.indusind.status.cron=0 0 0 1 1 *',
-        'remittance.indusind.rms.cron=0 0 0 1 1 *', 'report.cron=0 0 0 1 1 *'])
+        'remittance.indusind.rms.cron=0 0 0 1 1 *', 'report.cron=0 0 0 1 1 *', 'gdrive.datastore=target/gdrive'])
 abstract class ServiceTest {
 
     static final String ADMIN = 'admin@example.com:admin'
@@ -47,9 +49,27 @@ abstract class ServiceTest {
 
     Map get(String path, String token) { call(HttpMethod.GET, path, token) }
 
+    /** A multipart POST under /rest; a byte[] value goes as a file named after its part. */
+    Map upload(String path, String token, Map parts) {
+        HttpHeaders headers = new HttpHeaders()
+        headers.set('token', token)
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA)
+        def form = new LinkedMultiValueMap<String, Object>()
+        parts.each { name, value ->
+            form.add(name, value instanceof byte[] ? new ByteArrayResource(value) { String getFilename() { "${name}.bin" } } : value)
+        }
+        def response = http.exchange("http://localhost:${port}/rest${path}", HttpMethod.POST, new HttpEntity(form, headers), String)
+        [status: response.statusCode.value(), body: response.body ? new JsonSlurper().parseText(response.body) : null]
+    }
+
+    /** The mails the mail stand-in holds for an address. */
+    static List mails(String to) {
+        new RestTemplate().getForObject('http://localhost:9103/mail?to={to}', List, to)
+    }
+
     Map post(String path, String token, Object body) { call(HttpMethod.POST, path, token, body) }
 
-    Map put(String path, String token) { call(HttpMethod.PUT, path, token) }
+    Map put(String path, String token, Object body = null) { call(HttpMethod.PUT, path, token, body) }
 
     /** Creates a staff user with the role as the admin does, and answers its token. */
     String staff(String role, String password = 'secret') {

@@ -5,7 +5,6 @@ import com.pelmevel.services.BalanceService
 import com.pelmevel.services.TransactionService
 import org.junit.Test
 import org.springframework.beans.factory.annotation.Autowired
-import org.springframework.web.client.RestTemplate
 
 /** A transfer from the tenant's POST through RMS, the approvals, the bank and the status job. */
 class TransferFlowTest extends ServiceTest {
@@ -52,8 +51,7 @@ class TransferFlowTest extends ServiceTest {
         assert entryOf(request.referenceNumber).status == 'E'
         assert get("/status/${request.referenceNumber}", tenant).body.status == 'S'
         assert get("/transaction/details/${entry.id}", l1).body*.status.containsAll(['APPROVED', 'E'])
-        assert new RestTemplate().getForObject('http://localhost:9103/mail?to=operations@localhost', List)
-                .any { it.key == 'transaction.completed' }
+        assert mails('operations@localhost').any { it.key == 'transaction.completed' }
     }
 
     @Test
