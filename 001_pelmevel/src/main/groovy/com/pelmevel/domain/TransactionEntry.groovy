@@ -7,6 +7,7 @@
  */
 package com.pelmevel.domain
 
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.pelmevel.customeruser.Customer
 import com.pelmevel.data.type.Status
 
@@ -130,7 +131,7 @@ public class TransactionEntry {
 	 * outside any bulk request.
 	 */
 	@ManyToOne
-
+	@JsonIgnore
 	@JoinColumn(referencedColumnName = "id", name="bulk_request_id")
 	BulkRequest bulkRequest
 
