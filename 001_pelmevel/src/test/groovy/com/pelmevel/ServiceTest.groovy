@@ -1,9 +1,11 @@
 package com.pelmevel
 
+import com.pelmevel.domain.TransactionEntryRepository
 import com.warrenstrange.googleauth.GoogleAuthenticator
 import groovy.json.JsonOutput
 import groovy.json.JsonSlurper
 import org.junit.runner.RunWith
+import org.springframework.beans.factory.annotation.Autowired
 import org.springframework.beans.factory.annotation.Value
 import org.springframework.boot.test.SpringApplicationConfiguration
 import org.springframework.boot.test.TestRestTemplate
@@ -34,7 +36,16 @@ abstract class ServiceTest {
     @Value('${local.server.port}')
     int port
 
+    @Autowired
+    TransactionEntryRepository entries
+
     TestRestTemplate http = new TestRestTemplate()
+
+    Map entryOf(String ref) {
+        entries.findAll().find { it.referenceNumber == ref }.with {
+            [id: it.id, status: it.status?.code, amount: it.amount, ref: it.ref, bulk: it.bulkRequest?.id, folder: it.driveFolder]
+        }
+    }
 
     /** The status code and the parsed JSON body of a call under /rest with the token given. */
     Map call(HttpMethod method, String path, String token, Object body = null) {
@@ -60,6 +71,16 @@ abstract class ServiceTest {
         }
         def response = http.exchange("http://localhost:${port}/rest${path}", HttpMethod.POST, new HttpEntity(form, headers), String)
         [status: response.statusCode.value(), body: response.body ? new JsonSlurper().parseText(response.body) : null]
+    }
+
+    /** Whether the check holds within five seconds, for what the service does asynchronously. */
+    static boolean eventually(Closure<Boolean> check) {
+        for (int i = 0; i < 50; i++) {
+            if (check())
+                return true
+            sleep(100)
+        }
+        false
     }
 
     /** The mails the mail stand-in holds for an address. */

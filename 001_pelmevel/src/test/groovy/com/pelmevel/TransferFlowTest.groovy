@@ -1,6 +1,5 @@
 package com.pelmevel
 
-import com.pelmevel.domain.TransactionEntryRepository
 import com.pelmevel.services.BalanceService
 import com.pelmevel.services.TransactionService
 import org.junit.Test
@@ -14,13 +13,6 @@ class TransferFlowTest extends ServiceTest {
 
     @Autowired
     BalanceService balanceService
-
-    @Autowired
-    TransactionEntryRepository entries
-
-    Map entryOf(String ref) {
-        entries.findAll().find { it.referenceNumber == ref }.with { [id: it.id, status: it.status.code, amount: it.amount] }
-    }
 
     @Test
     void 'a transfer goes through RMS, L1, L2 and the bank to executed'() {
@@ -51,7 +43,7 @@ class TransferFlowTest extends ServiceTest {
         assert entryOf(request.referenceNumber).status == 'E'
         assert get("/status/${request.referenceNumber}", tenant).body.status == 'S'
         assert get("/transaction/details/${entry.id}", l1).body*.status.containsAll(['APPROVED', 'E'])
-        assert mails('operations@localhost').any { it.key == 'transaction.completed' }
+        assert eventually { mails('operations@localhost').any { it.key == 'transaction.completed' && it.obj.args0 == '7000.00 INR' } }
     }
 
     @Test
