@@ -71,13 +71,12 @@ class  CopyUtil {
         dto.driveFolder = entry.driveFolder
         dto.indusindStatusDescription = entry.indusindStatusDescription
         // The customer is replaced by a fresh object holding only email, organisation and first
-        // and last names. The entry must have a customer, or the next line throws a
-        // NullPointerException.
+        // and last names, left empty for an entry without a customer (an XLS upload's).
         Customer customer=new Customer()
-        customer.setEmailId(entry.getCustomer().getEmailId())
-		customer.setOrgName(entry.getCustomer().getOrgName())
-        customer.setFirstName(entry.getCustomer().getFirstName())
-		customer.setLastName(entry.getCustomer().getLastName())
+        customer.setEmailId(entry.getCustomer()?.getEmailId())
+		customer.setOrgName(entry.getCustomer()?.getOrgName())
+        customer.setFirstName(entry.getCustomer()?.getFirstName())
+		customer.setLastName(entry.getCustomer()?.getLastName())
 		dto.setCustomer(customer)
         return dto
     }

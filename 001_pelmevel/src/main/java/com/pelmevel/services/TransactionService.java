@@ -55,6 +55,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.PostConstruct;
@@ -769,6 +770,7 @@ public class TransactionService {
 													entry.setAmount(new BigDecimal(cell.getStringCellValue()));
 													entry.setBulkRequest(request);
 													entry.setStatus(Status.QUEUED);
+													entry.setCreatedTime(new Date());
 													request.getTransactionEntries().add(entry);
 												} else {
 													log.info("Amount is empty");
@@ -1059,7 +1061,7 @@ public class TransactionService {
 			Map<String, String> map = new HashMap<String, String>();
 			map.put("senderName", entry.getRemitterName());
 			map.put("recevierName", entry.getBeneAccountName());
-			map.put("amount", entry.getAmountUSD().toString());
+			map.put("amount", Objects.toString(entry.getAmountUSD(), ""));
 			if (entry.getAmount() == null) {
 				map.put("amountInr", "");
 			} else {
@@ -1082,7 +1084,7 @@ public class TransactionService {
 			Map<String, String> map = new HashMap<String, String>();
 			map.put("senderName", entry.getTransactionEntry().getRemitterName());
 			map.put("recevierName", entry.getTransactionEntry().getBeneAccountName());
-			map.put("amount", entry.getTransactionEntry().getAmountUSD().toString());
+			map.put("amount", Objects.toString(entry.getTransactionEntry().getAmountUSD(), ""));
 			if (entry.getTransactionEntry().getAmount() == null) {
 				map.put("amountInr", "");
 			} else {
