@@ -65,7 +65,7 @@ class TransferFlowTest extends ServiceTest {
     }
 
     @Test
-    void 'the posting job sends approved transfers within the balance and cancel stops one'() {
+    void 'the posting job sends approved transfers, a status update finds them executed and cancel stops one'() {
         String l1 = staff('L1'), l2 = staff('L2')
         def (customerId, tenant) = customer(l1)
         Map request = transfer()
@@ -77,6 +77,8 @@ class TransferFlowTest extends ServiceTest {
         balanceService.updateBalanceAndPostTransaction()
         assert entryOf(request.referenceNumber).status == 'AS'
         assert put("/transaction/cancel/${id}", l1).body.code == 8001
+        assert put("/transaction/status/${id}", l1).status == 200
+        assert entryOf(request.referenceNumber).status == 'E'
 
         Map other = transfer()
         post('/transfer', tenant, other)
