@@ -8,12 +8,14 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 import org.springframework.context.annotation.Bean;
 import org.springframework.scheduling.annotation.EnableAsync;
 import org.springframework.scheduling.annotation.EnableScheduling;
+import org.springframework.web.servlet.config.annotation.PathMatchConfigurer;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter;
 
 @EnableDiscoveryClient
 @EnableScheduling
 @EnableAsync
 @SpringBootApplication
-public class IndusindApplication {
+public class IndusindApplication extends WebMvcConfigurerAdapter {
 
 	public static void main(String[] args) {
 		SpringApplication.run(IndusindApplication.class, args);
@@ -22,5 +24,11 @@ public class IndusindApplication {
 	@Bean
 	public MultipartConfigElement multipartConfigElement() {
 		return new MultipartConfigElement("");
+	}
+
+	/** Path variables keep their dots: an IP address, an email or a reference number is not a file suffix. */
+	@Override
+	public void configurePathMatch(PathMatchConfigurer configurer) {
+		configurer.setUseSuffixPatternMatch(false);
 	}
 }

@@ -70,7 +70,7 @@ public class CustomerUserController {
 	}
 	
 	@Secured(value = { "ROLE_ADMIN" })
-	@RequestMapping(value = "/customer/generate/key/{email:.+}", method = RequestMethod.PUT)
+	@RequestMapping(value = "/customer/generate/key/{email}", method = RequestMethod.PUT)
 	public void generateKey(@PathVariable String email, HttpServletRequest request) {
 		service.generateKey(email);
 	}

@@ -58,7 +58,7 @@ public class WhiteIPController {
 	}
 
 	@Secured(value = { "ROLE_L1", "ROLE_L2", "ROLE_ADMIN" } )
-	@RequestMapping(value = "/whiteip/firewall/{ip:.+}", method=RequestMethod.POST)
+	@RequestMapping(value = "/whiteip/firewall/{ip}", method=RequestMethod.POST)
 	public void addFirewallIp(@PathVariable String ip, HttpServletRequest request) {
 		service.addFirewallIp(ip);
 	}	
@@ -70,7 +70,7 @@ public class WhiteIPController {
 	}	
 	
 	@Secured(value = { "ROLE_L1", "ROLE_L2", "ROLE_ADMIN" } )
-	@RequestMapping(value = "/whiteip/firewall/{ip:.+}", method=RequestMethod.DELETE)
+	@RequestMapping(value = "/whiteip/firewall/{ip}", method=RequestMethod.DELETE)
 	public void deleteFirewalIP(@PathVariable String ip, HttpServletRequest request) {
 		service.deleteFirewallIp(ip);
 	}	
