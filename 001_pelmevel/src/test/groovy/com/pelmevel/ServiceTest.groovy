@@ -42,7 +42,7 @@ abstract class ServiceTest {
     TestRestTemplate http = new TestRestTemplate()
 
     Map entryOf(String ref) {
-        entries.findAll().find { it.referenceNumber == ref }.with {
+        entries.findByReferenceNumber(ref).with {
             [id: it.id, status: it.status?.code, amount: it.amount, ref: it.ref, bulk: it.bulkRequest?.id, folder: it.driveFolder]
         }
     }
@@ -53,7 +53,10 @@ abstract class ServiceTest {
         if (token)
             headers.set('token', token)
         headers.setContentType(MediaType.APPLICATION_JSON)
-        def entity = new HttpEntity<String>(body == null ? null : JsonOutput.toJson(body), headers)
+        exchange(method, path, new HttpEntity<String>(body == null ? null : JsonOutput.toJson(body), headers))
+    }
+
+    Map exchange(HttpMethod method, String path, HttpEntity entity) {
         def response = http.exchange("http://localhost:${port}/rest${path}", method, entity, String)
         [status: response.statusCode.value(), body: response.body ? new JsonSlurper().parseText(response.body) : null]
     }
@@ -69,8 +72,7 @@ abstract class ServiceTest {
         parts.each { name, value ->
             form.add(name, value instanceof byte[] ? new ByteArrayResource(value) { String getFilename() { "${name}.bin" } } : value)
         }
-        def response = http.exchange("http://localhost:${port}/rest${path}", HttpMethod.POST, new HttpEntity(form, headers), String)
-        [status: response.statusCode.value(), body: response.body ? new JsonSlurper().parseText(response.body) : null]
+        exchange(HttpMethod.POST, path, new HttpEntity(form, headers))
     }
 
     /** Whether the check holds within five seconds, for what the service does asynchronously. */
@@ -105,8 +107,9 @@ abstract class ServiceTest {
 
     /** The current TOTP of a staff user, after the admin has given it a QR code. */
     int totp(String token) {
-        put("/user/qrcode/${userOf(token).id}", ADMIN)
-        new GoogleAuthenticator().getTotpPassword(get("/user/${userOf(token).id}", ADMIN).body.gauthKey)
+        Long id = userOf(token).id
+        put("/user/qrcode/${id}", ADMIN)
+        new GoogleAuthenticator().getTotpPassword(get("/user/${id}", ADMIN).body.gauthKey)
     }
 
     /** Creates and approves a customer, answering [id, token] of its tenant user. */
