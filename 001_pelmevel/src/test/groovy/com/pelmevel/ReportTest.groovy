@@ -1,15 +1,10 @@
 package com.pelmevel
 
 import com.pelmevel.data.type.Status
-import com.pelmevel.services.TransactionService
 import org.junit.Test
-import org.springframework.beans.factory.annotation.Autowired
 
 /** Rates and credits, the officers' views, the reports and the daily digest. */
 class ReportTest extends ServiceTest {
-
-    @Autowired
-    TransactionService transactionService
 
     @Test
     void 'a credit sets the bank rate and the maximum rate keeps the margin'() {

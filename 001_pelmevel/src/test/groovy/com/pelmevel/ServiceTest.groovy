@@ -1,6 +1,7 @@
 package com.pelmevel
 
 import com.pelmevel.domain.TransactionEntryRepository
+import com.pelmevel.services.TransactionService
 import com.warrenstrange.googleauth.GoogleAuthenticator
 import groovy.json.JsonOutput
 import groovy.json.JsonSlurper
@@ -38,6 +39,9 @@ abstract class ServiceTest {
 
     @Autowired
     TransactionEntryRepository entries
+
+    @Autowired
+    TransactionService transactionService
 
     TestRestTemplate http = new TestRestTemplate()
 

@@ -6,17 +6,12 @@ import com.google.api.client.http.GenericUrl
 import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.jackson2.JacksonFactory
 import com.google.api.client.util.store.FileDataStoreFactory
-import com.pelmevel.services.TransactionService
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.junit.Test
-import org.springframework.beans.factory.annotation.Autowired
 import org.springframework.beans.factory.annotation.Value
 
 /** Transfers one by one, in bulk and from XLS, the rules of approval, RMS and balance, and the tenant's views. */
 class TransactionTest extends ServiceTest {
-
-    @Autowired
-    TransactionService transactionService
 
     @Value('${gdrive.client.secret}')
     String clientSecret

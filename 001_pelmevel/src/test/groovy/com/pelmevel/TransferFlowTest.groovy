@@ -1,15 +1,11 @@
 package com.pelmevel
 
 import com.pelmevel.services.BalanceService
-import com.pelmevel.services.TransactionService
 import org.junit.Test
 import org.springframework.beans.factory.annotation.Autowired
 
 /** A transfer from the tenant's POST through RMS, the approvals, the bank and the status job. */
 class TransferFlowTest extends ServiceTest {
-
-    @Autowired
-    TransactionService transactionService
 
     @Autowired
     BalanceService balanceService
