@@ -62,14 +62,20 @@ class TransactionTest extends ServiceTest {
     }
 
     @Test
-    void 'an XLS upload queues its rows from the fifth on as one bulk request'() {
-        String l1 = staff('L1')
+    void 'an XLS upload queues its rows from the fifth on as one bulk request, posted once L15 gives the rate'() {
+        String l1 = staff('L1'), l15 = staff('L15'), l2 = staff('L2')
         String ref = "X${System.nanoTime()}"
         List row = ['Remi', '1 Main St', 'Austin', 'US', 'Bene', '123', 'INDB0000001', ref, 'P0103', '7000']
         assert upload('/upload', l1, [name: 'x.xls', file: workbook([row, ['Other'] * 7 + [ref + 'b', 'P0103', '10']])]).body.message == 'Uploaded successfully'
         Map entry = entryOf(ref)
         assert entry.status == 'QUEUED' && entry.amount == 7000
         assert get("/bulkrequest/${entry.bulk}", l1).body.id == entry.bulk
+        post('/transactions/approve', l1, [id: [entry.id]])
+        assert entryOf(ref).status == 'EXRATE'
+        post('/transactions/approve', l15, [id: [entry.id], rate: 70])
+        post('/transactions/approve', l2, [id: [entry.id], totp: totp(l2)])
+        assert post('/process/checker', l2, [entry.id]).status == 200
+        assert entryOf(ref).status == 'AS'
 
         assert upload('/upload', l1, [name: 'x.xls', file: workbook([row.take(8) + ['', '1']])]).body.message == 'Purpose code is empty'
         assert upload('/upload', l1, [name: 'x.xls', file: workbook([])]).body.message == 'no record to upload'

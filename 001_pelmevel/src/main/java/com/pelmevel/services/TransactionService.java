@@ -435,7 +435,7 @@ public class TransactionService {
 
 			if (role.equals("L2"))
 				dstatus = Status.APPROVED;
-			else if (role.equals("L1") && (entry.getAmount() == null))
+			else if (role.equals("L1") && (entry.getAmount() == null || entry.getBaseExRate() == null))
 				dstatus = Status.EXRATE;
 
 			// set approvers for different levels
@@ -446,7 +446,10 @@ public class TransactionService {
 			else {
 				entry.setL15Approver(approvedBy);
 				Validate.assertTrue(entry.getStatus().equals(Status.EXRATE), IIErrorCodeDescription.INVALID_STATE);
-				entry.setAmount(entry.getAmountUSD().multiply(request.getRate()).setScale(2, RoundingMode.DOWN));
+				if (entry.getAmount() == null)
+					entry.setAmount(entry.getAmountUSD().multiply(request.getRate()).setScale(2, RoundingMode.DOWN));
+				else
+					entry.setAmountUSD(entry.getAmount().divide(request.getRate(), 2, RoundingMode.CEILING));
 				entry.setBaseExRate(request.getRate());
 			}
 
@@ -771,6 +774,7 @@ public class TransactionService {
 													entry.setBulkRequest(request);
 													entry.setStatus(Status.QUEUED);
 													entry.setCreatedTime(new Date());
+													entry.setRef(getReferenceNumber(0L));
 													request.getTransactionEntries().add(entry);
 												} else {
 													log.info("Amount is empty");
