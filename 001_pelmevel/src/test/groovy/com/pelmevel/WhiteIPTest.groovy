@@ -7,8 +7,8 @@ import org.springframework.web.client.RestTemplate
 /** White IPs of users, checked at sign-in, and the addresses they put in the firewall's group. */
 class WhiteIPTest extends ServiceTest {
 
-    static Set firewallGroup() {
-        new RestTemplate().getForObject('http://localhost:9104/list?group=CLIENTS', Map).Response.network.keySet()
+    static Map firewallGroup() {
+        new RestTemplate().getForObject('http://localhost:9104/list?group=CLIENTS', Map).Response.network
     }
 
     @Test
@@ -22,6 +22,7 @@ class WhiteIPTest extends ServiceTest {
         assert get('/getauth', tenant).status == 403
         assert ip in firewallGroup()
         assert post('/whiteip', l1, [ipAddress: '127.0.0.0/30', userId: userId]).status == 200
+        assert firewallGroup()['127.0.0.0'].maskbits == 30
         assert get('/getauth', tenant).body.role == 'TENANT'
         assert post('/whiteip', l1, [ipAddress: '127.0.0.0/40', userId: userId]).body.code == 3003
 
@@ -29,7 +30,7 @@ class WhiteIPTest extends ServiceTest {
         assert ips*.ipAddress == [ip, '127.0.0.0/30']
         assert ips[1].minAddress == '127.0.0.1' && ips[1].maxAddress == '127.0.0.2'
         assert get("/whiteip/user/${userId}", l1).body*.ipAddress == ips*.ipAddress
-        assert get('/whiteip/firewall', l1).body.find { it.ip == ip }.with { it.userCount == 1 && it.firewall }
+        assert get('/whiteip/firewall', l1).body.findAll { it.ip in [ip, '127.0.0.0/30'] }.every { it.userCount == 1 && it.firewall }
 
         assert call(HttpMethod.DELETE, "/whiteip/${ips[1].id}", l1).status == 200
         assert get('/getauth', tenant).status == 403
@@ -39,10 +40,10 @@ class WhiteIPTest extends ServiceTest {
 
         post('/whiteip', l1, [ipAddress: ip, userId: userId])
         assert call(HttpMethod.DELETE, "/whiteip/customer/${customerId}", l1).status == 200
-        assert get("/whiteip/${customerId}", l1).body == []
+        assert get("/whiteip/${customerId}", l1).body == [] && !(ip in firewallGroup())
         post('/whiteip', l1, [ipAddress: ip, userId: userId])
         assert call(HttpMethod.DELETE, "/whiteip/user/${userId}", l1).status == 200
-        assert get("/whiteip/user/${userId}", l1).body == []
+        assert get("/whiteip/user/${userId}", l1).body == [] && !(ip in firewallGroup())
     }
 
     @Test

@@ -1,9 +1,9 @@
 /*
  * Keeps each user's whitelisted IP addresses in step with a shared table of firewall entries and
  * with an external firewall REST service. Adding a white IP checks it as a CIDR range or a single
- * address. It then makes sure a FirewallIP row exists, creating it and calling the remote add only
+ * address. It then makes sure a FirewallIP row exists, calling the remote add and creating it only
  * when the address is new, and saves the white IP linked to that row. Deleting removes the white
- * IP first, then drops the firewall row and calls the remote delete once no other white IP uses
+ * IP first, then calls the remote delete and drops the firewall row once no other white IP uses
  * the address. The read methods fill in range bounds, and getFirewallIps merges local usage counts
  * with the remote list.
  */
@@ -60,8 +60,8 @@ class WhiteIPService {
 			}
 		} else {
 			try {
-				// Any failure to resolve the string is reported to the caller as INVALID_IP.
-				InetAddress.getByName(whiteIP.getIpAddress())
+				// Anything but a dotted IPv4 address is reported to the caller as INVALID_IP.
+				new SubnetUtils(whiteIP.getIpAddress() + "/32")
 			} catch (Exception e) {
 				log.error("Invalid IP")
 				throw new IndusindException(IIErrorCodeDescription.INVALID_IP)
@@ -77,6 +77,7 @@ class WhiteIPService {
 	
 	public void deleteWhiteIP (Long id) {
 		WhiteIP whiteIP = whiteIPRepository.findOne(id)
+		Validate.notNull(whiteIP, IIErrorCodeDescription.INVALID_PARAMETER)
 		String ip = whiteIP.getIpAddress()
 		// The delete must come before deleteFirewallIp, whose lookup by address would otherwise
 		// still find this row and keep the firewall entry.
@@ -102,8 +103,8 @@ class WhiteIPService {
 	 }
 	 
 	 /**
-	  * Unlike deleteWhiteIP, this loop removes only white IP rows and leaves FirewallIP rows and
-	  * remote entries untouched.
+	  * Like deleteWhiteIP, each removed white IP also releases its firewall entry once no other
+	  * white IP uses the address.
 	  */
 	 public void deleteWhiteIPByCustomer(Long customerId) {
 		 User user = userRepository.findByCustomer(customerId)
@@ -111,6 +112,7 @@ class WhiteIPService {
 		 List<WhiteIP> whiteIPs = whiteIPRepository.findByUserId(user.getId())
 		 for(WhiteIP ip : whiteIPs) {
 			 whiteIPRepository.delete(ip)
+			 deleteFirewallIp(ip.getIpAddress())
 		 }
 	 }
 	 
@@ -133,6 +135,7 @@ class WhiteIPService {
 		 List<WhiteIP> whiteIPs = whiteIPRepository.findByUserId(userId)
 		 for(WhiteIP ip : whiteIPs) {
 			 whiteIPRepository.delete(ip)
+			 deleteFirewallIp(ip.getIpAddress())
 		 }
 	 }
 	 
@@ -143,8 +146,8 @@ class WhiteIPService {
 		 if(firewallIp==null) {
 			 firewallIp = new FirewallIP()
 			 firewallIp.setIpAddress(ip)
-			 firewallIPRepository.save(firewallIp)
 			 callAddFirewall(ip)
+			 firewallIPRepository.save(firewallIp)
 		 }
 		 return firewallIp
 	 }
@@ -154,11 +157,12 @@ class WhiteIPService {
 		 // only remove the firewall entry once no white IP uses the address any more
 		 if(whiteIps==null || whiteIps.isEmpty()) {
 			 FirewallIP firewallIp = firewallIPRepository.findByIpAddress(ip)
+			 // The remote delete is sent even when no local FirewallIP row was found. A failed
+			 // one keeps the row, so the delete can be sent again.
+			 callDeleteFirewallIp(ip)
 			 if(firewallIp!=null) {
 				 firewallIPRepository.delete(firewallIp)
 			 }
-			 // The remote delete is sent even when no local FirewallIP row was found.
-			 callDeleteFirewallIp(ip)
 		 }
 	 }
 	 
@@ -166,12 +170,13 @@ class WhiteIPService {
 		 String resp = null
 		   try {
 			 RestTemplate http = new RestTemplate()
-			 // Errors are logged and yield null. Callers ignore the result, so local rows stay
-			 // saved even when the remote call fails.
-			 resp = http.getForObject(firewallUrl+"add?group=CLIENTS&network="+ip+"&maskbits=32", String.class)
+			 // Errors are logged and thrown, so no local row is saved when the remote call fails.
+			 def (network, maskbits) = (ip + "/32").split("/")
+			 resp = http.getForObject(firewallUrl+"add?group=CLIENTS&network="+network+"&maskbits="+maskbits, String.class)
 			 log.info("Add Firewall Response "+resp)
 		   }catch (Exception e){
 			  log.error("Add Firewall Rest Error : "+e)
+			  throw new IndusindException(IIErrorCodeDescription.INTERNAL_ERROR)
 		   }
 		 return resp
 	 }
@@ -180,10 +185,12 @@ class WhiteIPService {
 		 String resp = null
 		   try {
 			 RestTemplate http = new RestTemplate()
-			 resp = http.getForObject(firewallUrl+"delete?group=CLIENTS&network="+ip+"&maskbits=32", String.class)
+			 def (network, maskbits) = (ip + "/32").split("/")
+			 resp = http.getForObject(firewallUrl+"delete?group=CLIENTS&network="+network+"&maskbits="+maskbits, String.class)
 			 log.info("Delete Firewall Response "+resp)
 		   }catch (Exception e){
 			  log.error("Delete Firewall Rest Error : "+e)
+			  throw new IndusindException(IIErrorCodeDescription.INTERNAL_ERROR)
 		   }
 		 return resp
 	 }
@@ -218,21 +225,23 @@ class WhiteIPService {
 			 JsonParser parser = new JsonParser()
 			 JsonObject obj = (JsonObject)parser.parse(resp)
 			 // Each key of the remote Response.network object is treated as an address in the
-			 // CLIENTS group.
+			 // CLIENTS group, or as a range's network when its maskbits are not 32.
 			 JsonObject response = obj.Response.network
 				   
 			 for(Map.Entry<String, JsonObject> e: response.entrySet()) {
-				 FirewallIPStatus objF = map.get(e.getKey())
+				 String bits = e.getValue().maskbits?.getAsString()
+				 String ip = bits in [null, "32"] ? e.getKey() : e.getKey() + "/" + bits
+				 FirewallIPStatus objF = map.get(ip)
 				 // An address known only to the firewall gets an entry with the firewall flag set
 				 // and no user count. A locally known address just has its flag set.
 				 if(objF==null) {
 					 objF = new FirewallIPStatus()
-					 objF.setIp(e.getKey())
+					 objF.setIp(ip)
 					 objF.setFirewall(true)
 				 }else {
 					 objF.setFirewall(true)
 				 }
-				 map.put(e.getKey(), objF)
+				 map.put(ip, objF)
 			 }
 			 
 			 log.info("Netword Obej : "+response)
