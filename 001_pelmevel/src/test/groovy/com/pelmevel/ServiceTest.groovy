@@ -46,7 +46,7 @@ abstract class ServiceTest {
     TestRestTemplate http = new TestRestTemplate()
 
     Map entryOf(String ref) {
-        entries.findByReferenceNumber(ref).with {
+        entries.findByReferenceNumber(ref)[0].with {
             [id: it.id, status: it.status?.code, amount: it.amount, ref: it.ref, bulk: it.bulkRequest?.id, folder: it.driveFolder]
         }
     }

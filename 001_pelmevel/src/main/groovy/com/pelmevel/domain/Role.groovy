@@ -4,11 +4,11 @@
 package com.pelmevel.domain
 
 import javax.persistence.Column
-import javax.persistence.ElementCollection
 import javax.persistence.Entity
 import javax.persistence.GeneratedValue
 import javax.persistence.GenerationType
 import javax.persistence.Id
+import javax.persistence.ManyToMany
 
 @Entity
 class Role {
@@ -24,9 +24,9 @@ class Role {
     String name
 
     /**
-     * The features list is mapped as an element collection, so it is stored in a table that
-     * belongs to the role.
+     * The features list links the role to feature rows through a join table, and a feature may
+     * belong to several roles.
      */
-    @ElementCollection
+    @ManyToMany
     List<Feature> features
 }

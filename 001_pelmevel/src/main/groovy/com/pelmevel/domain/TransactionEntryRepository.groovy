@@ -74,7 +74,7 @@ interface TransactionEntryRepository extends JpaRepository<TransactionEntry,Long
      * IncorrectResultSizeDataAccessException when more than one row matches.
      */
     TransactionEntry findByReferenceNumberAndCustomer(String refNumber ,Customer customer)
-    TransactionEntry findByReferenceNumber(String refNumber )
+    List<TransactionEntry> findByReferenceNumber(String refNumber )
 
     @Query("""select t from TransactionEntry t where t.status = 'RMS' """)
     List<TransactionEntry> findByRiskCheck()
