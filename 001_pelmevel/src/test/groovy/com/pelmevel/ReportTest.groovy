@@ -1,14 +1,21 @@
 package com.pelmevel
 
 import com.pelmevel.data.type.Status
+import com.pelmevel.domain.CreditRepository
 import org.junit.Test
+import org.springframework.beans.factory.annotation.Autowired
 
 /** Rates and credits, the officers' views, the reports and the daily digest. */
 class ReportTest extends ServiceTest {
 
+    @Autowired
+    CreditRepository credits
+
     @Test
     void 'a credit sets the bank rate and the maximum rate keeps the margin'() {
         String l15 = staff('L15')
+        credits.deleteAll()
+        assert get('/rate', l15).body.with { it.marginPercent == 1 && it.maximumRate == null }
         assert post('/transactions/credit', l15, [amount: 7100, amountUSD: 100]).body[0].effectiveRate == 71.00
         assert get('/transactions/credit', l15).body[0].effectiveRate == 71.00
         Map rate = get('/rate', staff('L1')).body

@@ -1,5 +1,6 @@
 package com.pelmevel
 
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.pelmevel.services.BalanceService
 import org.junit.Test
 import org.springframework.beans.factory.annotation.Autowired
@@ -10,6 +11,9 @@ class TransferFlowTest extends ServiceTest {
     @Autowired
     BalanceService balanceService
 
+    @Autowired
+    ObjectMapper objectMapper
+
     @Test
     void 'a transfer goes through RMS, L1, L2 and the bank to executed'() {
         String l1 = staff('L1'), l2 = staff('L2')
@@ -18,7 +22,9 @@ class TransferFlowTest extends ServiceTest {
         assert post('/transfer', tenant, request).status == 202
         assert entryOf(request.referenceNumber).status == 'RMS'
 
+        def inclusion = objectMapper.serializationConfig.serializationInclusion
         transactionService.callYRMSJob()
+        assert objectMapper.serializationConfig.serializationInclusion == inclusion
         Map entry = entryOf(request.referenceNumber)
         assert entry.status == 'QUEUED' && entry.amount == 7000.00
         assert get('/transactions', l1).body.any { it.id == entry.id }
@@ -28,6 +34,9 @@ class TransferFlowTest extends ServiceTest {
         int code = totp(l2)
         assert post('/transactions/approve', l2, [id: [entry.id], totp: (code + 1) % 1000000]).body.code == 5002
         assert post('/transactions/approve', l2, [id: [entry.id], totp: code]).status == 200
+        assert entryOf(request.referenceNumber).status == 'APPROVED'
+        assert post('/transactions/approve', l1, [id: [entry.id]]).body.code == 9005
+        assert post('/transactions/approve', l2, [id: [entry.id], totp: totp(l2)]).body.code == 9005
         assert entryOf(request.referenceNumber).status == 'APPROVED'
 
         BigDecimal before = get('/ii/balance/true', l1).body.balance

@@ -51,6 +51,9 @@ public class RateService {
 		if(!list.isEmpty()) {
 			rate.setIiRate(list.get(0).getEffectiveRate());
 		}
+		if(rate.getIiRate() == null) {
+			return rate;
+		}
 
 		if(rate.getMarginPercent() == null) {
 			rate.setMaximumRate(rate.getIiRate().subtract(rate.getMarginAmount()));

@@ -439,11 +439,13 @@ public class TransactionService {
 				dstatus = Status.EXRATE;
 
 			// set approvers for different levels
-			if (role.equals("L1"))
+			if (role.equals("L1")) {
+				Validate.assertTrue(entry.getStatus().equals(Status.QUEUED), IIErrorCodeDescription.INVALID_STATE);
 				entry.setL1Approver(approvedBy);
-			else if (role.equals("L2"))
+			} else if (role.equals("L2")) {
+				Validate.assertTrue(entry.getStatus().equals(Status.CHECKER), IIErrorCodeDescription.INVALID_STATE);
 				entry.setL2Approver(approvedBy);
-			else {
+			} else {
 				entry.setL15Approver(approvedBy);
 				Validate.assertTrue(entry.getStatus().equals(Status.EXRATE), IIErrorCodeDescription.INVALID_STATE);
 				if (entry.getAmount() == null)
@@ -975,6 +977,7 @@ public class TransactionService {
 		HttpHeaders headers = new HttpHeaders();
 		headers.set("Authorization", "Basic " + base64Credential);
 		headers.add("content-type", "application/json");
+		ObjectMapper objectMapper = this.objectMapper.copy();
 		objectMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 		objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 		AuditEntry audit = new AuditEntry();
