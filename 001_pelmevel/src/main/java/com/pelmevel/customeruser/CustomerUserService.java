@@ -70,6 +70,7 @@ public class CustomerUserService {
 			whiteIPSuccess = false;
 			if (whiteIP.getIpAddress().contains("/")) {
 				SubnetUtils utils = new SubnetUtils(whiteIP.getIpAddress());
+				utils.setInclusiveHostCount(true);
 				if (!utils.getInfo().isInRange(ip))
 					continue;
 				else
@@ -208,6 +209,7 @@ public class CustomerUserService {
 	public void generateKey(String email) {
 		log.info("CustomerService.generateKey() : {}", email);
 		User user = userRepository.findByEmailId(email);
+		Validate.notNull(user, IIErrorCodeDescription.NOT_FOUND_USER);
 		if (user.getCustomer() != null) {
 			user.setPassword(UUID.randomUUID().toString().toUpperCase().replaceAll("-", ""));
 			userRepository.save(user);
@@ -311,7 +313,7 @@ public class CustomerUserService {
 	public void resetUserPassword() {
 		User user = (User) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
 		User userEmtity = userRepository.findOne(user.getId());
-		Validate.notNull(user, IIErrorCodeDescription.NOT_FOUND_USER);
+		Validate.notNull(userEmtity, IIErrorCodeDescription.NOT_FOUND_USER);
 		resetUserPassword(userEmtity.getId());
 	}
 
@@ -320,7 +322,7 @@ public class CustomerUserService {
 		log.info("Change password");
 		User user = (User) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
 		User userEntity = userRepository.findOne(user.getId());
-		Validate.notNull(user, IIErrorCodeDescription.NOT_FOUND_USER);
+		Validate.notNull(userEntity, IIErrorCodeDescription.NOT_FOUND_USER);
 		String md5Value = DigestUtils.md5Hex(password);
 		userEntity.setPassword(md5Value);		
 		userRepository.save(userEntity);
