@@ -44,7 +44,7 @@ public class BalanceService {
 			if(bal!=null){
 				if(oldBalance != null && !oldBalance.equals(bal)) {
 					log.info("Change in balance:{} to {}", oldBalance, bal);
-					if ( bal.compareTo(oldBalance) > 0 && !oldBalance.equals(BigDecimal.ZERO) && !bal.equals(BigDecimal.ZERO) ) {
+					if ( bal.compareTo(oldBalance) > 0 && oldBalance.compareTo(BigDecimal.ZERO) != 0 && bal.compareTo(BigDecimal.ZERO) != 0 ) {
 						notificationService.balanceIncreased(oldBalance, bal);
 					}
 				}

@@ -86,7 +86,7 @@ public class NotificationService {
 		
 		TransactionEntry txn = transactionEntryRepository.findOne(txnId);
 		Object[] args = new Object[2];
-		args[0] = txn.getAmount() + " INR";
+		args[0] = txn.getAmount() == null ? txn.getAmountUSD() + " USD" : txn.getAmount() + " INR";
 		args[1] = txn.getBeneAccountName();
 		if (mailService.sendMail(mailerList, "transaction.completed", args)) {
 			log.info("Mail sent successfully");

@@ -588,12 +588,11 @@ public class TransactionService {
 			log.info("Indusind Get Transfer Status on Transfer for RefNum : {} , with Status : {} , desctiption : {}",
 					entry.getReferenceNumber(), statusResp.getStatus(), statusResp.getStatusDescription());
 			entry.setIndusindStatus(statusResp.getStatus());
+			entry.setIndusindStatusDescription(statusResp.getStatusDescription());
+			entry.setStatus(Status.valueOf(statusResp.getStatus()));
 
 			if (statusResp.getStatus().equalsIgnoreCase("E"))
 				notificationService.notifyCompletion(entry.getId(), entry.getStatus());
-
-			entry.setIndusindStatusDescription(statusResp.getStatusDescription());
-			entry.setStatus(Status.valueOf(statusResp.getStatus()));
 		}
 
 		transactionEntryRepository.save(entry);
@@ -686,6 +685,7 @@ public class TransactionService {
 		Integer rowStart = 4;
 		request.setTransactionEntries(new ArrayList<TransactionEntry>());
 		workBook = new HSSFWorkbook(content);
+		content.close();
 		Cell cell;
 		sheet = (HSSFSheet) workBook.getSheetAt(0);
 
@@ -1030,9 +1030,8 @@ public class TransactionService {
 
 	public String getReferenceNumber(Long customerId) {
 		BigInteger timeValue = new BigInteger(new Date().getTime() + "");
-		referenceSequence.incrementAndGet();
-		referenceSequence.compareAndSet(999, 0);
-		return String.format("%s%04d%s%03d", refrencePrefix, customerId, timeValue.toString(36), referenceSequence.get());
+		int sequence = referenceSequence.updateAndGet(i -> i + 1 == 999 ? 0 : i + 1);
+		return String.format("%s%04d%s%03d", refrencePrefix, customerId, timeValue.toString(36), sequence);
 	}
 
 	public List<RestAudit> getRestAudits() {
