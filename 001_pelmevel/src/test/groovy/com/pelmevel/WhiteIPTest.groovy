@@ -30,7 +30,7 @@ class WhiteIPTest extends ServiceTest {
         assert ips*.ipAddress == [ip, '127.0.0.0/30']
         assert ips[1].minAddress == '127.0.0.1' && ips[1].maxAddress == '127.0.0.2'
         assert get("/whiteip/user/${userId}", l1).body*.ipAddress == ips*.ipAddress
-        assert get('/whiteip/firewall', l1).body.findAll { it.ip in [ip, '127.0.0.0/30'] }.every { it.userCount == 1 && it.firewall }
+        assert get('/whiteip/firewall', l1).body.findAll { it.ip in [ip, '127.0.0.0/30'] }.with { it.size() == 2 && it.every { it.userCount == 1 && it.firewall } }
 
         assert call(HttpMethod.DELETE, "/whiteip/${ips[1].id}", l1).status == 200
         assert get('/getauth', tenant).status == 403
