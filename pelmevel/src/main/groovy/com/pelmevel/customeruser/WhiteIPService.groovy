@@ -53,7 +53,7 @@ class WhiteIPService {
 		// rejects a malformed range, and is then discarded.
 		if(whiteIP.getIpAddress().contains("/")) {
 			try {
-				SubnetUtils utils = new SubnetUtils(whiteIP.getIpAddress())
+				new SubnetUtils(whiteIP.getIpAddress())
 			} catch (Exception e) {
 				log.error("Invalid IP range ", e)
 				throw new IndusindException(IIErrorCodeDescription.INVALID_IP_RANGE)
@@ -223,7 +223,7 @@ class WhiteIPService {
 		   }
 		 if(resp!=null && !resp.isEmpty()) {
 			 JsonParser parser = new JsonParser()
-			 JsonObject obj = (JsonObject)parser.parse(resp)
+			 JsonObject obj = parser.parse(resp)
 			 // Each key of the remote Response.network object is treated as an address in the
 			 // CLIENTS group, or as a range's network when its maskbits are not 32.
 			 JsonObject response = obj.Response.network

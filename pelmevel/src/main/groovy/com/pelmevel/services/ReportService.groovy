@@ -52,7 +52,6 @@ class ReportService {
                 "group by "+group+",te.customer_id  " +
                 "order by "+order+",sum(te.amount) desc;"
         def list = jdbc.queryForList(sql)
-        Dashboard data = new Dashboard()
         List transaction = new ArrayList()
         list.each {
             DashboardTransaction trans = new DashboardTransaction()
@@ -78,7 +77,6 @@ class ReportService {
     }
 
     List<DashboardTransaction> getLoginDailyList() {
-        String excludeUser = chartExcludeUser
         String sql = "select ra.username as Name,count(1) as Total,ra.start_time as status,day(ra.start_time) as day,month(ra.start_time) as month,year(ra.start_time) as year from rest_audit " +
                 "ra where ra.start_time > (NOW() - INTERVAL 31 DAY) group by ra.username,day(ra.start_time),month(ra.start_time),year(ra.start_time);"
         def list = jdbc.queryForList(sql)
@@ -99,7 +97,7 @@ class ReportService {
             transaction.add(trans)
         }
         list.each {
-            if(excludeUser != it.get("Name")) {
+            if(chartExcludeUser != it.get("Name")) {
                 DashboardTransaction trans = new DashboardTransaction()
                 trans.name = it.get("Name")
                 trans.count = it.get("Total")
@@ -121,7 +119,6 @@ class ReportService {
                     "where te.`status`='E' and te.created_time > (NOW() - INTERVAL 5 Month) group by te.bene_account_number,te.bene_ifsc_code,month(te.created_time),year(te.created_time) " +
                     "order by year(te.created_time),month(te.created_time),sum(te.amount) desc;"
             def list = jdbc.queryForList(sql)
-            Dashboard data = new Dashboard()
             List transaction = new ArrayList()
         DateTime date = DateTime.now()
         // one entry per month of the last five months, so every month appears in the chart
@@ -161,7 +158,6 @@ class ReportService {
         String sql = "select te.remitter_name as Sender,te.bene_account_name as Recevier,te.amountusd as Amount,DATEDIFF(NOW(),te.created_time) as Date,te.`status` as status from transaction_entry te " +
                 "where te.`status` in ('AS','H','P','UP','RMS','QUEUED','CHECKER','PROCESSED','PENDING','APPROVED','EXRATE');"
         def list = jdbc.queryForList(sql)
-        Dashboard data = new Dashboard()
         List transaction = new ArrayList()
         list.each {
             DashboardTransaction trans = new DashboardTransaction()

@@ -172,8 +172,7 @@ public class CustomerUserService {
 
 	public List<Customer> getCustomers() {
 		log.info("CustomerService.getCustomers()");
-		List<Customer> customers = customerRepository.findByOrderByIdDesc();
-		return customers;
+		return customerRepository.findByOrderByIdDesc();
 	}
 
 	public void addUser(User user) {
@@ -196,14 +195,12 @@ public class CustomerUserService {
 
 	public List<User> getUsers() {
 		log.info("UserService.getUsers()");
-		List<User> users = userRepository.findByCustomerNull();
-		return users;
+		return userRepository.findByCustomerNull();
 	}
 	
 	public User getUser(Long id) {
 		log.info("UserService.getUsers()");
-		User user = userRepository.findOne(id);
-		return user;
+		return userRepository.findOne(id);
 	}	
 
 	public void generateKey(String email) {
@@ -226,14 +223,12 @@ public class CustomerUserService {
 
 	public Customer getCustomer(Long id) {
 		log.info("CustomerService.getCustomer()");
-		Customer customer = customerRepository.findById(id);
-		return customer;
+		return customerRepository.findById(id);
 	}	
 
 	public User getCustomerUser(Long id) {
 		log.info("CustomerService.getCustomer()");
-		User user = userRepository.findByCustomer(id);
-		return user;
+		return userRepository.findByCustomer(id);
 	}	
 
 	// status is the current state, which gets flipped

@@ -60,11 +60,10 @@ public class DriveService {
 		try {
 			Drive service  = getDriveService();
 	
-	        String folderId = gdriveFolderId;
 	        File dir = new File();
 	        dir.setName(ref);
 	        dir.setMimeType("application/vnd.google-apps.folder");
-	        dir.setParents(Arrays.asList(folderId));
+	        dir.setParents(Arrays.asList(gdriveFolderId));
 	        
 	        dir = service.files().create(dir).execute();
 	        log.info("Dir '{}' created ", dir.getId());

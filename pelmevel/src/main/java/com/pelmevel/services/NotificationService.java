@@ -42,8 +42,7 @@ public class NotificationService {
 	@Async
 	public void notifyApprover(Long txnId, Status status) {
 		log.info("Notifi for Txn:{}, status:{}", txnId, status);
-		String val = approvalNotification;
-		if (val == null || val.equalsIgnoreCase("false")) {
+		if (approvalNotification == null || approvalNotification.equalsIgnoreCase("false")) {
 			return;
 		}
 		String role = "L1";
@@ -77,8 +76,7 @@ public class NotificationService {
 		Object [] args = new Object[2];
 		args[0] = oldBal;
 		args[1] = newBal;
-		String to = mailerList;
-		mailService.sendMail(to, "balance.increase", args);
+		mailService.sendMail(mailerList, "balance.increase", args);
 	}
 	
 	@Async

@@ -225,8 +225,7 @@ public class TransactionService {
 		statusMapping.put(Status.X, "E");
 		statusMapping.put(Status.N, "E");
 		
-		String tmp = rmsUrl;
-		rmsURL = tmp.replaceAll("rest.*", "transactionDocument/show/");
+		rmsURL = rmsUrl.replaceAll("rest.*", "transactionDocument/show/");
 	}
 
 	public TransactionStub getTransactionStub() {
@@ -309,8 +308,7 @@ public class TransactionService {
 	}
 
 	public List<AuditEntry> getTransactionDetails(Long txnId) {
-		List<AuditEntry> entries = auditRepo.findByTransaction(txnId);
-		return entries;
+		return auditRepo.findByTransaction(txnId);
 	}
 
 	@Transactional
@@ -502,7 +500,6 @@ public class TransactionService {
 		remittances.setRemIDProof(request.getRef());
 		remittances.setTransferCurCode("USD");
 		remittances.setDisbursalAmount(request.getAmount());//INR
-		request.setBaseExRate(request.getBaseExRate());
 		remittances.setBaseExRate(request.getBaseExRate());
 		remittances.setTransferAmount(request.getAmount().divide(request.getBaseExRate(), 2, RoundingMode.CEILING));
 		remittances.setReceivingAmountInUSD(request.getAmount().divide(request.getBaseExRate(), 2, RoundingMode.CEILING));
@@ -695,21 +692,21 @@ public class TransactionService {
 			if (row.getRowNum() < rowStart)
 				continue;
 
-			cell = (Cell) row.getCell(0);
+			cell = row.getCell(0);
 
 			if (cell != null)
 				cell.setCellType(cell.CELL_TYPE_STRING);
 
 			if (cell != null && cell.getStringCellValue() != null && cell.getStringCellValue().length() != 0) {
 				entry.setRemitterName(cell.getStringCellValue());
-				cell = (Cell) row.getCell(1);
+				cell = row.getCell(1);
 
 				if (cell != null)
 					cell.setCellType(cell.CELL_TYPE_STRING);
 
 				if (cell != null && cell.getStringCellValue() != null && cell.getStringCellValue().length() != 0) {
 					entry.setRemitterAddress1(cell.getStringCellValue());
-					cell = (Cell) row.getCell(2);
+					cell = row.getCell(2);
 
 					if (cell != null)
 						cell.setCellType(cell.CELL_TYPE_STRING);
@@ -717,7 +714,7 @@ public class TransactionService {
 					if (cell != null && cell.getStringCellValue() != null
 							&& cell.getStringCellValue().length() != 0) {
 						entry.setRemitterCity(cell.getStringCellValue());
-						cell = (Cell) row.getCell(3);
+						cell = row.getCell(3);
 
 						if (cell != null)
 							cell.setCellType(cell.CELL_TYPE_STRING);
@@ -725,7 +722,7 @@ public class TransactionService {
 						if (cell != null && cell.getStringCellValue() != null
 								&& cell.getStringCellValue().length() != 0) {
 							entry.setRemitterCountryCode(cell.getStringCellValue());
-							cell = (Cell) row.getCell(4);
+							cell = row.getCell(4);
 
 							if (cell != null)
 								cell.setCellType(cell.CELL_TYPE_STRING);
@@ -733,7 +730,7 @@ public class TransactionService {
 							if (cell != null && cell.getStringCellValue() != null
 									&& cell.getStringCellValue().length() != 0) {
 								entry.setBeneAccountName(cell.getStringCellValue());
-								cell = (Cell) row.getCell(5);
+								cell = row.getCell(5);
 
 								if (cell != null)
 									cell.setCellType(cell.CELL_TYPE_STRING);
@@ -741,7 +738,7 @@ public class TransactionService {
 								if (cell != null && cell.getStringCellValue() != null
 										&& cell.getStringCellValue().length() != 0) {
 									entry.setBeneAccountNumber(cell.getStringCellValue());
-									cell = (Cell) row.getCell(6);
+									cell = row.getCell(6);
 
 									if (cell != null)
 										cell.setCellType(cell.CELL_TYPE_STRING);
@@ -749,7 +746,7 @@ public class TransactionService {
 									if (cell != null && cell.getStringCellValue() != null
 											&& cell.getStringCellValue().length() != 0) {
 										entry.setBeneIFSCCode(cell.getStringCellValue());
-										cell = (Cell) row.getCell(7);
+										cell = row.getCell(7);
 
 										if (cell != null)
 											cell.setCellType(cell.CELL_TYPE_STRING);
@@ -757,7 +754,7 @@ public class TransactionService {
 										if (cell != null && cell.getStringCellValue() != null
 												&& cell.getStringCellValue().length() != 0) {
 											entry.setReferenceNumber(cell.getStringCellValue());
-											cell = (Cell) row.getCell(8);
+											cell = row.getCell(8);
 
 											if (cell != null)
 												cell.setCellType(cell.CELL_TYPE_STRING);
@@ -765,7 +762,7 @@ public class TransactionService {
 											if (cell != null && cell.getStringCellValue() != null
 													&& cell.getStringCellValue().length() != 0) {
 												entry.setPurposeCode(cell.getStringCellValue());
-												cell = (Cell) row.getCell(9);
+												cell = row.getCell(9);
 
 												if (cell != null)
 													cell.setCellType(cell.CELL_TYPE_STRING);
@@ -859,9 +856,8 @@ public class TransactionService {
 			System.out.println("doc :" + doc.toString());
 			GetAccountBalanceResponseDocument response = getTransactionStub().getAccountBalance(doc);
 			log.info("Get Balance Respones : {}", response.toString());
-			BigDecimal balance = response.getGetAccountBalanceResponse().getGetAccountBalanceResult()
+			return response.getGetAccountBalanceResponse().getGetAccountBalanceResult()
 					.getAccountBalance();
-			return balance;
 		} catch (Exception ex) {
 			log.error("Error: ", ex);
 			return null;
@@ -1042,8 +1038,7 @@ public class TransactionService {
 
 	public List<RestAudit> getRestAudit(String username, String day, String month, String year)
 	{
-		List<RestAudit> audits = restAuditRepository.findChartPageable(username, day, month, year);
-		return audits;
+		return restAuditRepository.findChartPageable(username, day, month, year);
 	}
 
 	public void checkConnectivityIndusind() throws RemoteException {
