@@ -168,8 +168,8 @@ class TransactionController {
     }
 
     @RequestMapping(value = '/bulkrequest/{id}', method = RequestMethod.GET)
-    BulkRequest getAllBulkRequest(@PathVariable Long id ,HttpServletRequest request){
-        transactionService.getAllBulkRequests(id)
+    BulkRequest getBulkRequest(@PathVariable Long id ,HttpServletRequest request){
+        transactionService.getBulkRequest(id)
     }
 
 

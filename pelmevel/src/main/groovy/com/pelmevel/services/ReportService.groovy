@@ -43,7 +43,7 @@ class ReportService {
     }
 
 
-    List<DashboardTransaction> getTopSenderTransaction(String status,String interval,String condition,String group,String order) {
+    List<DashboardTransaction> getTopSenderTransaction(String dateFormat,String interval,String period,String group,String order) {
 
         String sql = "select c.first_name as sender,c.email_id as Name,sum(te.amount) as Amount,count(1) as txns,(te.created_time) as status," +
                 "month(te.created_time) as months,te.customer_id as cid,week(te.created_time) as week," +
@@ -62,11 +62,11 @@ class ReportService {
             trans.cid=it.get("cid")
             trans.month=it.get("months")
             DateTime dates = new DateTime(it.get("status"))
-            trans.status = dates.toString(status)
+            trans.status = dates.toString(dateFormat)
             trans.year=it.get("year")
-            if(condition.equals("week"))
+            if(period.equals("week"))
                 trans.condition="?cid="+it.get("cid")+"&week="+it.get("week")+"&month="+it.get("months")+"&year="+it.get("year")
-            else if(condition.equals("month"))
+            else if(period.equals("month"))
                 trans.condition="?cid="+it.get("cid")+"&month="+it.get("months")+"&year="+it.get("year")
             else
                 trans.condition="?cid="+it.get("cid")+"&year="+it.get("year")
@@ -171,11 +171,11 @@ class ReportService {
         return transaction
     }
 
-    List<Dashboard> getTotalTransaction(String status,String groups,String interval) {
+    List<Dashboard> getTotalTransaction(String period,String groups,String interval) {
         String sql = "select sum(t.amount) as Amount,count(1) as txn,count(DISTINCT customer_id) as senderName," +
                 ""+groups+","+
                 "count(DISTINCT bene_account_number,bene_ifsc_code,t.bene_account_name) as reciverName," +
-                ""+ status +"(t.created_time) as status from transaction_entry t" +
+                ""+ period +"(t.created_time) as status from transaction_entry t" +
                 " where t.status='E' and t.created_time > (Now()-INTERVAL "+interval+") group by "+groups+";"
         def list = jdbc.queryForList(sql)
         List transaction = new ArrayList()
@@ -186,9 +186,9 @@ class ReportService {
             trans.status=it.get("status")
             trans.remitter=it.get("senderName")
             trans.name=it.get("reciverName")
-            if(status.equals("week"))
+            if(period.equals("week"))
                 trans.condition="?week="+it.get('week(t.created_time)')+"&month="+it.get('month(t.created_time)')+"&year="+it.get('year(t.created_time)')
-            else if(status.equals("month"))
+            else if(period.equals("month"))
                 trans.condition="?month="+it.get('month(t.created_time)')+"&year="+it.get('year(t.created_time)')
             else
                 trans.condition="?year="+it.get('year(t.created_time)')

@@ -289,7 +289,7 @@ public class CustomerUserService {
 	public void resetUserPassword(Long userId) {
 		User user = userRepository.findOne(userId);
 		Validate.notNull(user, IIErrorCodeDescription.NOT_FOUND_USER);
-		String password = getSalt(8);
+		String password = randomPassword(8);
 		log.info("Reseting Password");
 		String md5Value = DigestUtils.md5Hex(password);
 		user.setPassword(md5Value);
@@ -323,12 +323,12 @@ public class CustomerUserService {
 		userRepository.save(userEntity);
 	}
 
-	private String getSalt(int len) {
+	private String randomPassword(int len) {
 		Random r = new SecureRandom();
-		StringBuilder salt = new StringBuilder(len);
+		StringBuilder password = new StringBuilder(len);
 		for (int i = 0; i < len; i++)
-			salt.append(choices[r.nextInt(choices.length)]);
-		return salt.toString();
+			password.append(choices[r.nextInt(choices.length)]);
+		return password.toString();
 	}
 
 	public boolean validateTOTP(String key, int code) {

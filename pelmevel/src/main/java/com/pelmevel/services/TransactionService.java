@@ -192,7 +192,7 @@ public class TransactionService {
 	@Value("${approve.mail.interval}")
 	Integer interval;
 
-	private String rmsURL = "";
+	private String rmsDocumentUrl = "";
 	
 	@PostConstruct
 	public void init() {
@@ -225,7 +225,7 @@ public class TransactionService {
 		statusMapping.put(Status.X, "E");
 		statusMapping.put(Status.N, "E");
 		
-		rmsURL = rmsUrl.replaceAll("rest.*", "transactionDocument/show/");
+		rmsDocumentUrl = rmsUrl.replaceAll("rest.*", "transactionDocument/show/");
 	}
 
 	public TransactionStub getTransactionStub() {
@@ -259,7 +259,7 @@ public class TransactionService {
 		List<TransactionEntry> entries = transactionEntryRepository.findByStatusOrderd(status);
 		for (TransactionEntry entry: entries) {
 			if (entry.getRiskId() != null)
-				entry.setRiskId(rmsURL + entry.getRiskId());
+				entry.setRiskId(rmsDocumentUrl + entry.getRiskId());
 		}
 		return entries;
 	}
@@ -274,7 +274,7 @@ public class TransactionService {
 		}
 		for (TransactionEntry entry: entries) {
 			if (entry.getRiskId() != null)
-				entry.setRiskId(rmsURL + entry.getRiskId());
+				entry.setRiskId(rmsDocumentUrl + entry.getRiskId());
 			list.add(CopyUtil.copy(entry));
 		}
 		return list;
@@ -839,7 +839,7 @@ public class TransactionService {
 		return response;
 	}
 
-	public BulkRequest getAllBulkRequests(Long id) {
+	public BulkRequest getBulkRequest(Long id) {
 		BulkRequest request = bulkRequestRepository.findById(id);
 		BulkRequest dto = new BulkRequest();
 		dto.setCreatedDate(request.getCreatedDate());
