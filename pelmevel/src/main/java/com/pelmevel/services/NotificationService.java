@@ -61,7 +61,7 @@ public class NotificationService {
 		log.info("emails:{}", emails);
 		TransactionEntry txn = transactionEntryRepository.findOne(txnId);
 		Object[] args = new Object[3];
-		args[0] = txn.getAmount() == null ? txn.getAmountUSD() + " USD" : txn.getAmount() + " INR";
+		args[0] = amountText(txn);
 		args[1] = txn.getRemitterName();
 		args[2] = txn.getBeneAccountName();
 		if (mailService.sendMail(emails, "approval", args)) {
@@ -84,12 +84,17 @@ public class NotificationService {
 		
 		TransactionEntry txn = transactionEntryRepository.findOne(txnId);
 		Object[] args = new Object[2];
-		args[0] = txn.getAmount() == null ? txn.getAmountUSD() + " USD" : txn.getAmount() + " INR";
+		args[0] = amountText(txn);
 		args[1] = txn.getBeneAccountName();
 		if (mailService.sendMail(mailerList, "transaction.completed", args)) {
 			log.info("Mail sent successfully");
 		} else {
 			log.info("Failed to send successfully");
 		}
+	}
+
+	/** The amount a mail shows: in INR, or in USD while the entry has no INR amount yet. */
+	private static String amountText(TransactionEntry txn) {
+		return txn.getAmount() == null ? txn.getAmountUSD() + " USD" : txn.getAmount() + " INR";
 	}
 }
